@@ -1,0 +1,8 @@
+package weblogic.security.spi;
+
+/**
+ * Stand-in for the host server's PrincipalValidator.
+ */
+public interface PrincipalValidator
+{
+}
