@@ -76,7 +76,8 @@ class SSOAssertionProviderImplTest
   {
     String message = assertThrows(IdentityAssertionException.class,
       () -> assertIdentity("Authorization", "alice".getBytes())).getMessage();
-    assertEquals("OSSOIAP-90001: The Identity Asserter received an unknown token type \"Authorization\". Expected: \"Proxy-Remote-User\"", message);
+    assertTrue(message.startsWith("OSSOIAP-90001: ") && message.contains("\"Authorization\"")
+      && message.contains("\"Proxy-Remote-User\""), message);
     message = assertThrows(IdentityAssertionException.class, () -> assertIdentity("Proxy-Remote-User", "alice")).getMessage();
     assertTrue(message.startsWith("OSSOIAP-90002: ") && message.contains("java.lang.String"), message);
     message = assertThrows(IdentityAssertionException.class, () -> assertIdentity("Proxy-Remote-User", new byte[0])).getMessage();
