@@ -125,15 +125,6 @@ public final class SSOAssertionProviderImpl
 
       userName = new String(tokenBytes);
 
-      if ("".equals(userName)) {
-        message = SSOHelper.getMessage("ERROR_ASSERTION_EMPTY_USER");
-
-        if (iapLogger.isDebugEnabled()) {
-          iapLogger.debug("USER= " + userName);
-        }
-        jlogger.severe("\tError: " + message);
-        throw new IdentityAssertionException(message);
-      }
       if (iapLogger.isDebugEnabled())
       {
         iapLogger.debug("SSOAssertionProvider: Incoming SSO Token= " + userName);
@@ -147,6 +138,17 @@ public final class SSOAssertionProviderImpl
         }
 
         userName = SSOHelper.decodeMimeEncoding(userName, jlogger, iapLogger);
+      }
+
+      // A name that fails to decode comes back null
+      if ((null == userName) || ("".equals(userName))) {
+        message = SSOHelper.getMessage("ERROR_ASSERTION_EMPTY_USER");
+
+        if (iapLogger.isDebugEnabled()) {
+          iapLogger.debug("USER= " + userName);
+        }
+        jlogger.severe("\tError: " + message);
+        throw new IdentityAssertionException(message);
       }
 
       if (iapLogger.isDebugEnabled())

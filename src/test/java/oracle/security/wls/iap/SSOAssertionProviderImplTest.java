@@ -1,6 +1,7 @@
 package oracle.security.wls.iap;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -82,6 +83,11 @@ class SSOAssertionProviderImplTest
     assertTrue(message.startsWith("OSSOIAP-90002: ") && message.contains("java.lang.String"), message);
     message = assertThrows(IdentityAssertionException.class, () -> assertIdentity("Proxy-Remote-User", new byte[0])).getMessage();
     assertTrue(message.startsWith("OSSOIAP-90003: "), message);
+    for (String undecodable : new String[] { "=?UTF-8?Q?J=C3=BCrgen=?=", "=?UTF-8?B??=" }) {
+      message = assertThrows(IdentityAssertionException.class, () -> userName(undecodable)).getMessage();
+      assertTrue(message.startsWith("OSSOIAP-90004: "), message);
+    }
+    assertNull(request.getSession().getAttribute("OSSO_AUTH"));
   }
 
   @Test
