@@ -303,7 +303,7 @@ public class OSSOIdentityAsserterMBeanImpl
       switch (index)
       {
       case 10: 
-        _ActiveTypes = StringHelper.split("Proxy-Remote-User");
+        _ActiveTypes = StringHelper.split(SSOConstants.TOKEN_TYPE);
         if (single) {
           return true;
         }
@@ -338,7 +338,7 @@ public class OSSOIdentityAsserterMBeanImpl
           return true;
         }
       case 9: 
-        _SupportedTypes = StringHelper.split("Proxy-Remote-User");
+        _SupportedTypes = StringHelper.split(SSOConstants.TOKEN_TYPE);
         if (single) {
           return true;
         }

@@ -60,7 +60,7 @@ return beanDescriptor;
       descriptor = new PropertyDescriptor("ActiveTypes", OSSOIdentityAsserterMBean.class, getterName, (String)setterName);
       descriptors.put("ActiveTypes", descriptor);
       ((PropertyDescriptor)descriptor).setValue("description", "No description provided. ");
-      defaultValue = BeanInfoHelper.stringArray("Proxy-Remote-User");
+      defaultValue = BeanInfoHelper.stringArray(SSOConstants.TOKEN_TYPE);
       setPropertyDescriptorDefault((PropertyDescriptor)descriptor, defaultValue);
       ((PropertyDescriptor)descriptor).setValue("dynamic", Boolean.FALSE);
     }
@@ -125,7 +125,7 @@ return beanDescriptor;
       descriptor = new PropertyDescriptor("SupportedTypes", OSSOIdentityAsserterMBean.class, "getSupportedTypes", null);
       descriptors.put("SupportedTypes", descriptor);
       ((PropertyDescriptor)descriptor).setValue("description", "No description provided. ");
-      defaultValue = BeanInfoHelper.stringArray("Proxy-Remote-User");
+      defaultValue = BeanInfoHelper.stringArray(SSOConstants.TOKEN_TYPE);
       setPropertyDescriptorDefault((PropertyDescriptor)descriptor, defaultValue);
       ((PropertyDescriptor)descriptor).setValue("dynamic", Boolean.FALSE);
     }

@@ -29,14 +29,14 @@ public final class SSOAssertionProviderImpl
   public void initialize(ProviderMBean providerMBean, SecurityServices securityServices) {
     OSSOIdentityAsserterMBean asserterMBean = (OSSOIdentityAsserterMBean)providerMBean;
 
-    iapLogger = ((ExtendedSecurityServices)securityServices).getLogger("com.bea.common.security.service.IdentityAssertionService");
+    iapLogger = ((ExtendedSecurityServices)securityServices).getLogger(SSOConstants.IDENTITY_ASSERTION_SERVICE_NAME);
 
     if (null == iapLogger)
       iapLogger = SSOHelper.getLoggerSpiImpl();
     jlogger = LoggingHelper.getServerLogger();
 
     if (null == jlogger) {
-      jlogger = Logger.getLogger("SSOAssertionProviderImpl");
+      jlogger = Logger.getLogger(SSOConstants.IAP_SUBSYSTEM_NAME);
     }
 
     this.description = (asserterMBean.getDescription() + "\n" + asserterMBean.getVersion());
@@ -99,8 +99,8 @@ public final class SSOAssertionProviderImpl
     Object tokenClass = null;
 
     if ((null == tokenType) || 
-      (!tokenType.equals("Proxy-Remote-User"))) {
-      message = SSOHelper.getMessage("ERROR_ASSERTION_UNKNOWN_TOKEN_TYPE", new String[] { tokenType, "Proxy-Remote-User" });
+      (!tokenType.equals(SSOConstants.TOKEN_TYPE))) {
+      message = SSOHelper.getMessage(SSOConstants.KEY_UNKNOWN_TOKEN_TYPE, new String[] { tokenType, SSOConstants.TOKEN_TYPE });
 
       if (iapLogger.isDebugEnabled()) {
         iapLogger.debug("TOKEN_TYPE" + tokenType);
@@ -117,7 +117,7 @@ public final class SSOAssertionProviderImpl
       byte[] tokenBytes = (byte[])token;
 
       if ((null == tokenBytes) || (tokenBytes.length < 1)) {
-        message = SSOHelper.getMessage("ERROR_ASSERTION_EMPTY_TOKEN");
+        message = SSOHelper.getMessage(SSOConstants.KEY_EMPTY_TOKEN);
 
         jlogger.severe("\tError: " + message);
         throw new IdentityAssertionException(message);
@@ -131,7 +131,7 @@ public final class SSOAssertionProviderImpl
       }
 
       // User names with multi-byte characters arrive MIME-encoded (quoted-printable or base64)
-      if (((userName.startsWith("=?UTF-8?Q?")) || (userName.startsWith("=?UTF-8?B?"))) && (userName.endsWith("?=")))
+      if (((userName.startsWith(SSOConstants.UTF_8_QUOTE_START_TAG)) || (userName.startsWith(SSOConstants.UTF_8_BASE64_START_TAG))) && (userName.endsWith(SSOConstants.UTF_8_END_TAG)))
       {
         if (iapLogger.isDebugEnabled()) {
           iapLogger.debug("SSOAssertionProvider : Encountered multi-byte mime encoding");
@@ -141,8 +141,8 @@ public final class SSOAssertionProviderImpl
       }
 
       // A name that fails to decode comes back null
-      if ((null == userName) || ("".equals(userName))) {
-        message = SSOHelper.getMessage("ERROR_ASSERTION_EMPTY_USER");
+      if ((null == userName) || (SSOConstants.EMPTY_STRING.equals(userName))) {
+        message = SSOHelper.getMessage(SSOConstants.KEY_EMPTY_USER);
 
         if (iapLogger.isDebugEnabled()) {
           iapLogger.debug("USER= " + userName);
@@ -156,7 +156,7 @@ public final class SSOAssertionProviderImpl
     }
     else
     {
-      message = SSOHelper.getMessage("ERROR_ASSERTION_UNKNOWN_TOKEN_CLASS", tokenClass);
+      message = SSOHelper.getMessage(SSOConstants.KEY_UNKNOWN_TOKEN_CLASS, tokenClass);
 
       jlogger.severe("\tError: " + message);
       throw new IdentityAssertionException(message);
@@ -172,9 +172,9 @@ public final class SSOAssertionProviderImpl
         iapLogger.debug("SSOAssertionProvider : Setting Hint: true : in session= " + session.getId()); }
 
       // Mark the session as authenticated through OSSO
-      Object authHint = session.getAttribute("OSSO_AUTH");
+      Object authHint = session.getAttribute(SSOConstants.OSSO_SESSION_HINT);
       if (null == authHint) {
-        session.setAttribute("OSSO_AUTH", "true");
+        session.setAttribute(SSOConstants.OSSO_SESSION_HINT, "true");
        }
     }
     CallbackHandler callbackHandler = new SSOCallbackHandlerImpl(userName, iapLogger);

@@ -27,7 +27,7 @@ class SSOCallbackHandlerImpl
     for (int i = 0; i < callbacks.length; i++) {
       Callback callback = callbacks[i];
       if (!(callback instanceof NameCallback)) {
-        throw new UnsupportedCallbackException(callback, SSOHelper.getMessage("ERROR_CALLBACK_UNSUPPPORTED_CALLBACK"));
+        throw new UnsupportedCallbackException(callback, SSOHelper.getMessage(SSOConstants.KEY_UNSUPPORTED_CALLBACK));
       }
       NameCallback nameCallback = (NameCallback)callback;
       if ((null != this.secLogger) && (this.secLogger.isDebugEnabled()))

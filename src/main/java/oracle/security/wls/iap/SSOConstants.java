@@ -17,7 +17,7 @@ public class SSOConstants
   public static final String UTF_8_QUOTE_START_TAG = "=?UTF-8?Q?";
   public static final String UTF_8_BASE64_START_TAG = "=?UTF-8?B?";
   public static final String UTF_8_END_TAG = "?=";
-  public static final String IAP_SUBSYTEM_NAME = "SSOAssertionProviderImpl";
+  public static final String IAP_SUBSYSTEM_NAME = "SSOAssertionProviderImpl";
 
   public static final String IDENTITY_ASSERTION_SERVICE_NAME = "com.bea.common.security.service.IdentityAssertionService";
 }

@@ -16,7 +16,7 @@ public class SSOHelper
 
   static {
     try {
-      resBundle = ResourceBundle.getBundle("oracle.security.wls.iap.mesg.SSOAssertionProviderMessageBundle");
+      resBundle = ResourceBundle.getBundle(SSOConstants.IAP_RESOURCE_BUNDLE);
     }
     catch (MissingResourceException e) {
       resBundle = null;
