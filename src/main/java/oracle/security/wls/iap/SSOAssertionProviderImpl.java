@@ -113,7 +113,7 @@ public final class SSOAssertionProviderImpl
       tokenClass = token.getClass();
     }
 
-    if ((token instanceof byte[])) {
+    if (token instanceof byte[]) {
       byte[] tokenBytes = (byte[])token;
 
       if ((null == tokenBytes) || (tokenBytes.length < 1)) {
@@ -169,16 +169,15 @@ public final class SSOAssertionProviderImpl
       if (iapLogger.isDebugEnabled()) {
         iapLogger.debug("SSOAssertionProvider : Session:  isNew?= " + session.isNew());
 
-        iapLogger.debug("SSOAssertionProvider : Setting Hint: true : in session= " + session.getId()); }
+        iapLogger.debug("SSOAssertionProvider : Setting Hint: true : in session= " + session.getId());
+      }
 
       // Mark the session as authenticated through OSSO
       Object authHint = session.getAttribute(SSOConstants.OSSO_SESSION_HINT);
       if (null == authHint) {
         session.setAttribute(SSOConstants.OSSO_SESSION_HINT, "true");
-       }
+      }
     }
-    CallbackHandler callbackHandler = new SSOCallbackHandlerImpl(userName, iapLogger);
-
-    return callbackHandler;
+    return new SSOCallbackHandlerImpl(userName, iapLogger);
   }
 }

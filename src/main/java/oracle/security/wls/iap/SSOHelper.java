@@ -43,7 +43,7 @@ public class SSOHelper
     try {
       message = resBundle.getString(key);
       if (arguments != null) {
-        message = MessageFormat.format(resBundle.getString(key), arguments);
+        message = MessageFormat.format(message, arguments);
       }
 
       String messageIdKey = key + ".MSGID";
