@@ -68,7 +68,7 @@ public class OSSOIdentityAsserterMBeanImpl
     String checked = LegalHelper.checkClassName(className);
     // Only the checked value is stored. Unlike setActiveTypes and setName, no _postSet call is
     // made.
-    String oldValue = _ProviderClassName;_ProviderClassName = checked;
+    _ProviderClassName = checked;
   }
   
   public void setSupportedTypes(String[] types)
@@ -81,7 +81,6 @@ public class OSSOIdentityAsserterMBeanImpl
     // Elements are checked before anything is assigned, so a failed check leaves the previous
     // array in place.
     _getHelper()._ensureNonNullElements(types);
-    String[] oldTypes = _SupportedTypes;
     _SupportedTypes = types;
   }
   
@@ -108,7 +107,7 @@ public class OSSOIdentityAsserterMBeanImpl
   public void setDescription(String description)
     throws InvalidAttributeValueException
   {
-    String oldValue = _Description;_Description = description;
+    _Description = description;
   }
   
   public String getVersion()
@@ -138,7 +137,7 @@ public class OSSOIdentityAsserterMBeanImpl
   public void setVersion(String version)
     throws InvalidAttributeValueException
   {
-    String oldValue = _Version;_Version = version;
+    _Version = version;
   }
   
   public boolean getBase64DecodingRequired()
@@ -166,7 +165,7 @@ public class OSSOIdentityAsserterMBeanImpl
   public void setRealm(RealmMBean realm)
     throws InvalidAttributeValueException
   {
-    RealmMBean oldRealm = _Realm;_Realm = realm;
+    _Realm = realm;
   }
   
   public String getName()
@@ -192,7 +191,8 @@ public class OSSOIdentityAsserterMBeanImpl
   {
     // Surrounding whitespace is dropped; null is stored as null.
     String trimmed = name == null ? null : name.trim();
-    String oldValue = _Name;_Name = trimmed;
+    String oldValue = _Name;
+    _Name = trimmed;
     _postSet(6, oldValue, trimmed);
   }
   
@@ -212,7 +212,8 @@ public class OSSOIdentityAsserterMBeanImpl
     throws InvalidAttributeValueException
   {
     String trimmed = objectName == null ? null : objectName.trim();
-    String oldValue = _CompatibilityObjectName;_CompatibilityObjectName = trimmed;
+    String oldValue = _CompatibilityObjectName;
+    _CompatibilityObjectName = trimmed;
     _postSet(7, oldValue, trimmed);
   }
   
@@ -229,8 +230,8 @@ public class OSSOIdentityAsserterMBeanImpl
     }
     catch (Exception e)
     {
-      if ((e instanceof RuntimeException)) {
-        throw ((RuntimeException)e);
+      if (e instanceof RuntimeException) {
+        throw (RuntimeException)e;
       }
       throw new UndeclaredThrowableException(e);
     }
@@ -249,8 +250,8 @@ public class OSSOIdentityAsserterMBeanImpl
     }
     catch (Exception e)
     {
-      if ((e instanceof RuntimeException)) {
-        throw ((RuntimeException)e);
+      if (e instanceof RuntimeException) {
+        throw (RuntimeException)e;
       }
       throw new UndeclaredThrowableException(e);
     }
@@ -361,7 +362,7 @@ public class OSSOIdentityAsserterMBeanImpl
     }
     // In single mode, reaching this line means the index is not owned by this class, so false
     // tells _unSet to delegate.
-    return single ? false : true;
+    return !single;
   }
   
   protected static class Helper
@@ -468,7 +469,6 @@ public class OSSOIdentityAsserterMBeanImpl
         OSSOIdentityAsserterMBeanImpl proposedBean = (OSSOIdentityAsserterMBeanImpl)event.getProposedBean();
         
         String propertyName = update.getPropertyName();
-        int updateType = update.getUpdateType();
         // Derived updates are ignored; only direct property changes are applied.
         if (update.isDerivedUpdate()) {
           return;
@@ -530,10 +530,9 @@ public class OSSOIdentityAsserterMBeanImpl
         {
           String[] activeTypes = bean.getActiveTypes();
           // The array is cloned so the copy and the original do not share it.
-          impl.setActiveTypes((String[])(activeTypes == null ? null : activeTypes.clone()));
+          impl.setActiveTypes(activeTypes == null ? null : activeTypes.clone());
         }
         // CompatibilityObjectName is read-only and is not copied
-        if (((excluded != null) && (excluded.contains("CompatibilityObjectName"))) || (bean.isCompatibilityObjectNameSet())) {}
         if (((excluded == null) || (!excluded.contains("Name"))) && (bean.isNameSet())) {
           impl.setName(bean.getName());
         }
@@ -552,7 +551,6 @@ public class OSSOIdentityAsserterMBeanImpl
     protected void inferSubTree(Class type, Object value)
     {
       super.inferSubTree(type, value);
-      Object child = null;
       // Realm is the only subtree inferred, and it is read through the customizer.
       inferSubTree(bean.getRealm(), type, value);
     }
@@ -686,17 +684,11 @@ public class OSSOIdentityAsserterMBeanImpl
     
     public boolean isBean(int index)
     {
-      switch (index)
-      {
-      }
       return super.isBean(index);
     }
     
     public Munger.SchemaHelper getSchemaHelper(int index)
     {
-      switch (index)
-      {
-      }
       return super.getSchemaHelper(index);
     }
   }
@@ -771,9 +763,6 @@ public class OSSOIdentityAsserterMBeanImpl
     
     public weblogic.descriptor.internal.SchemaHelper getSchemaHelper(int index)
     {
-      switch (index)
-      {
-      }
       return super.getSchemaHelper(index);
     }
     
@@ -822,9 +811,6 @@ public class OSSOIdentityAsserterMBeanImpl
     
     public boolean isBean(int index)
     {
-      switch (index)
-      {
-      }
       return super.isBean(index);
     }
     
