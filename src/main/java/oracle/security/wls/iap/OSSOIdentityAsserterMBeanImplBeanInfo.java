@@ -24,31 +24,28 @@ public class OSSOIdentityAsserterMBeanImplBeanInfo extends AuthenticatorMBeanImp
   public static Class INTERFACE_CLASS = OSSOIdentityAsserterMBean.class;
 
   protected BeanDescriptor buildBeanDescriptor() {
-    Object descriptorValue = null;
-    Class beanClass = null;
-    beanClass = OSSOIdentityAsserterMBeanImpl.class;
-    BeanDescriptor beanDescriptor = new BeanDescriptor(beanClass, (Class)descriptorValue);
-beanDescriptor.setValue("dynamic", Boolean.TRUE);
+    BeanDescriptor beanDescriptor = new BeanDescriptor(OSSOIdentityAsserterMBeanImpl.class, null);
+    beanDescriptor.setValue("dynamic", Boolean.TRUE);
 
-beanDescriptor.setValue("package", "oracle.security.wls.iap");
+    beanDescriptor.setValue("package", "oracle.security.wls.iap");
 
-descriptorValue = new String("No description provided. ").intern();
+    String description = "No description provided. ";
 
-    beanDescriptor.setShortDescription((String)descriptorValue);
-    beanDescriptor.setValue("description", descriptorValue);
+    beanDescriptor.setShortDescription(description);
+    beanDescriptor.setValue("description", description);
     beanDescriptor.setValue("interfaceclassname", "oracle.security.wls.iap.OSSOIdentityAsserterMBean");
 
-beanDescriptor.setValue("generatedByWLSInfoBinder", Boolean.TRUE);
+    beanDescriptor.setValue("generatedByWLSInfoBinder", Boolean.TRUE);
 
-return beanDescriptor;
+    return beanDescriptor;
   }
 
   protected void buildPropertyDescriptors(Map descriptors)
     throws IntrospectionException
   {
-    Object descriptor = null;
+    PropertyDescriptor descriptor = null;
     String getterName;
-    Object setterName;
+    String setterName;
     Object defaultValue;
     if (!descriptors.containsKey("ActiveTypes"))
     {
@@ -57,12 +54,12 @@ return beanDescriptor;
       if (!readOnly) {
         setterName = "setActiveTypes";
       }
-      descriptor = new PropertyDescriptor("ActiveTypes", OSSOIdentityAsserterMBean.class, getterName, (String)setterName);
+      descriptor = new PropertyDescriptor("ActiveTypes", OSSOIdentityAsserterMBean.class, getterName, setterName);
       descriptors.put("ActiveTypes", descriptor);
-      ((PropertyDescriptor)descriptor).setValue("description", "No description provided. ");
+      descriptor.setValue("description", "No description provided. ");
       defaultValue = BeanInfoHelper.stringArray(SSOConstants.TOKEN_TYPE);
-      setPropertyDescriptorDefault((PropertyDescriptor)descriptor, defaultValue);
-      ((PropertyDescriptor)descriptor).setValue("dynamic", Boolean.FALSE);
+      setPropertyDescriptorDefault(descriptor, defaultValue);
+      descriptor.setValue("dynamic", Boolean.FALSE);
     }
 
     if (!descriptors.containsKey("Base64DecodingRequired"))
@@ -72,72 +69,72 @@ return beanDescriptor;
       if (!readOnly) {
         setterName = "setBase64DecodingRequired";
       }
-      descriptor = new PropertyDescriptor("Base64DecodingRequired", OSSOIdentityAsserterMBean.class, getterName, (String)setterName);
+      descriptor = new PropertyDescriptor("Base64DecodingRequired", OSSOIdentityAsserterMBean.class, getterName, setterName);
       descriptors.put("Base64DecodingRequired", descriptor);
-      ((PropertyDescriptor)descriptor).setValue("description", "No description provided. ");
-      defaultValue = new Boolean(false);
-      setPropertyDescriptorDefault((PropertyDescriptor)descriptor, defaultValue);
-      ((PropertyDescriptor)descriptor).setValue("dynamic", Boolean.FALSE);
+      descriptor.setValue("description", "No description provided. ");
+      defaultValue = Boolean.FALSE;
+      setPropertyDescriptorDefault(descriptor, defaultValue);
+      descriptor.setValue("dynamic", Boolean.FALSE);
     }
 
     if (!descriptors.containsKey("Description"))
     {
       descriptor = new PropertyDescriptor("Description", OSSOIdentityAsserterMBean.class, "getDescription", null);
       descriptors.put("Description", descriptor);
-      ((PropertyDescriptor)descriptor).setValue("description", "No description provided. ");
+      descriptor.setValue("description", "No description provided. ");
       defaultValue = "Oracle WebLogic SSO Custom Assertion Provider";
-      setPropertyDescriptorDefault((PropertyDescriptor)descriptor, defaultValue);
-      ((PropertyDescriptor)descriptor).setValue("dynamic", Boolean.FALSE);
+      setPropertyDescriptorDefault(descriptor, defaultValue);
+      descriptor.setValue("dynamic", Boolean.FALSE);
     }
 
     if (!descriptors.containsKey("Name"))
     {
       descriptor = new PropertyDescriptor("Name", OSSOIdentityAsserterMBean.class, "getName", null);
       descriptors.put("Name", descriptor);
-      ((PropertyDescriptor)descriptor).setValue("description", " ");
+      descriptor.setValue("description", " ");
       defaultValue = "OSSOIdentityAsserter";
-      setPropertyDescriptorDefault((PropertyDescriptor)descriptor, defaultValue);
-      ((PropertyDescriptor)descriptor).setValue("dynamic", Boolean.FALSE);
+      setPropertyDescriptorDefault(descriptor, defaultValue);
+      descriptor.setValue("dynamic", Boolean.FALSE);
     }
 
     if (!descriptors.containsKey("ProviderClassName"))
     {
       descriptor = new PropertyDescriptor("ProviderClassName", OSSOIdentityAsserterMBean.class, "getProviderClassName", null);
       descriptors.put("ProviderClassName", descriptor);
-      ((PropertyDescriptor)descriptor).setValue("description", "No description provided. ");
+      descriptor.setValue("description", "No description provided. ");
       defaultValue = "oracle.security.wls.iap.SSOAssertionProviderImpl";
-      setPropertyDescriptorDefault((PropertyDescriptor)descriptor, defaultValue);
-      ((PropertyDescriptor)descriptor).setValue("dynamic", Boolean.FALSE);
+      setPropertyDescriptorDefault(descriptor, defaultValue);
+      descriptor.setValue("dynamic", Boolean.FALSE);
     }
 
     if (!descriptors.containsKey("Realm"))
     {
       descriptor = new PropertyDescriptor("Realm", OSSOIdentityAsserterMBean.class, "getRealm", null);
       descriptors.put("Realm", descriptor);
-      ((PropertyDescriptor)descriptor).setValue("description", "Returns the realm that contains this security provider. Returns null if this security provider is not contained by a realm. ");
-      ((PropertyDescriptor)descriptor).setValue("relationship", "reference");
-      ((PropertyDescriptor)descriptor).setValue("transient", Boolean.TRUE);
-      ((PropertyDescriptor)descriptor).setValue("dynamic", Boolean.FALSE);
+      descriptor.setValue("description", "Returns the realm that contains this security provider. Returns null if this security provider is not contained by a realm. ");
+      descriptor.setValue("relationship", "reference");
+      descriptor.setValue("transient", Boolean.TRUE);
+      descriptor.setValue("dynamic", Boolean.FALSE);
     }
 
     if (!descriptors.containsKey("SupportedTypes"))
     {
       descriptor = new PropertyDescriptor("SupportedTypes", OSSOIdentityAsserterMBean.class, "getSupportedTypes", null);
       descriptors.put("SupportedTypes", descriptor);
-      ((PropertyDescriptor)descriptor).setValue("description", "No description provided. ");
+      descriptor.setValue("description", "No description provided. ");
       defaultValue = BeanInfoHelper.stringArray(SSOConstants.TOKEN_TYPE);
-      setPropertyDescriptorDefault((PropertyDescriptor)descriptor, defaultValue);
-      ((PropertyDescriptor)descriptor).setValue("dynamic", Boolean.FALSE);
+      setPropertyDescriptorDefault(descriptor, defaultValue);
+      descriptor.setValue("dynamic", Boolean.FALSE);
     }
 
     if (!descriptors.containsKey("Version"))
     {
       descriptor = new PropertyDescriptor("Version", OSSOIdentityAsserterMBean.class, "getVersion", null);
       descriptors.put("Version", descriptor);
-      ((PropertyDescriptor)descriptor).setValue("description", "No description provided. ");
+      descriptor.setValue("description", "No description provided. ");
       defaultValue = "1.0";
-      setPropertyDescriptorDefault((PropertyDescriptor)descriptor, defaultValue);
-      ((PropertyDescriptor)descriptor).setValue("dynamic", Boolean.FALSE);
+      setPropertyDescriptorDefault(descriptor, defaultValue);
+      descriptor.setValue("dynamic", Boolean.FALSE);
     }
 
     super.buildPropertyDescriptors(descriptors);
@@ -146,40 +143,40 @@ return beanDescriptor;
   private void fillinFactoryMethodInfos(Map descriptors)
     throws IntrospectionException, NoSuchMethodException
   {
-}
+  }
 
-private void fillinCollectionMethodInfos(Map descriptors)
+  private void fillinCollectionMethodInfos(Map descriptors)
     throws IntrospectionException, NoSuchMethodException
   {
-}
+  }
 
-private void fillinFinderMethodInfos(Map descriptors)
+  private void fillinFinderMethodInfos(Map descriptors)
     throws IntrospectionException, NoSuchMethodException
   {
-}
+  }
 
-private void fillinOperationMethodInfos(Map descriptors)
+  private void fillinOperationMethodInfos(Map descriptors)
     throws IntrospectionException, NoSuchMethodException
   {
-}
+  }
 
-protected void buildMethodDescriptors(Map descriptors)
+  protected void buildMethodDescriptors(Map descriptors)
     throws IntrospectionException, NoSuchMethodException
   {
     fillinFinderMethodInfos(descriptors);
 
-if (!readOnly)
+    if (!readOnly)
     {
       fillinCollectionMethodInfos(descriptors);
       fillinFactoryMethodInfos(descriptors);
     }
     fillinOperationMethodInfos(descriptors);
 
-super.buildMethodDescriptors(descriptors);
+    super.buildMethodDescriptors(descriptors);
   }
 
   protected void buildEventSetDescriptors(Map descriptors)
     throws IntrospectionException
   {
-}
+  }
 }
