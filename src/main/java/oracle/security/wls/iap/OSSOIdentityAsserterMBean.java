@@ -11,27 +11,27 @@ import weblogic.management.security.authentication.IdentityAsserterMBean;
  * Management interface for the OSSO identity asserter. Its only mutable attribute is the active
  * type list; the rest are read back from the bean.
  */
-public abstract interface OSSOIdentityAsserterMBean
+public interface OSSOIdentityAsserterMBean
   extends StandardInterface, DescriptorBean, AuthenticatorMBean, IdentityAsserterMBean
 {
-  public abstract String getProviderClassName();
+  public String getProviderClassName();
   
-  public abstract String getDescription();
+  public String getDescription();
   
-  public abstract String[] getSupportedTypes();
+  public String[] getSupportedTypes();
   
-  public abstract String[] getActiveTypes();
+  public String[] getActiveTypes();
   
-  public abstract void setActiveTypes(String[] types)
+  public void setActiveTypes(String[] types)
     throws InvalidAttributeValueException;
   
-  public abstract String getVersion();
+  public String getVersion();
   
   /**
    * There is no setter here, and the implementation's setter always throws, so this stays at its
    * default of false.
    */
-  public abstract boolean getBase64DecodingRequired();
+  public boolean getBase64DecodingRequired();
   
-  public abstract String getName();
+  public String getName();
 }

@@ -18,13 +18,13 @@ public class OSSOIdentityAsserterMBeanBinder
   protected OSSOIdentityAsserterMBeanBinder(final DescriptorBean descriptorBean)
   {
     super(descriptorBean);
-    bean = ((OSSOIdentityAsserterMBeanImpl)descriptorBean);
+    bean = (OSSOIdentityAsserterMBeanImpl)descriptorBean;
   }
   
   public OSSOIdentityAsserterMBeanBinder()
   {
     super(new OSSOIdentityAsserterMBeanImpl());
-    bean = ((OSSOIdentityAsserterMBeanImpl)getBean());
+    bean = (OSSOIdentityAsserterMBeanImpl)getBean();
   }
   
   public AttributeBinder bindAttribute(String name, final Object value)
@@ -35,7 +35,7 @@ public class OSSOIdentityAsserterMBeanBinder
       AttributeBinder binder = this;
       // A blank string is skipped, so the bean keeps its default, unless this binder is a
       // SecurityReadOnlyMBeanBinder. A null value still reaches the setters.
-      if (((binder instanceof SecurityReadOnlyMBeanBinder)) || (value == null) || (value.toString().trim().length() != 0)) {
+      if ((binder instanceof SecurityReadOnlyMBeanBinder) || (value == null) || (value.toString().trim().length() != 0)) {
         if (name != null)
         {
           if (name.equals("ActiveTypes")) {
@@ -90,7 +90,7 @@ public class OSSOIdentityAsserterMBeanBinder
       if (e instanceof DistributedManagementException) {
         throw new AssertionError("impossible exception: " + e);
       }
-      if ((e instanceof InvalidAttributeValueException)) {
+      if (e instanceof InvalidAttributeValueException) {
         // Invalid values are reported through the declared IllegalArgumentException.
         throw new IllegalArgumentException(e.getMessage());
       }
